@@ -1,0 +1,89 @@
+package info.textgrid.namespaces.metadata.projectfile._2008_11_27;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>anyURI">
+ *       &lt;attribute name="isdefault" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "hasSchema", namespace = "http://textgrid.info/namespaces/metadata/projectfile/2008-11-27")
+public class HasSchema {
+
+	// The anyURI text content of the hasSchema element. JAXB binds this field directly under field
+	// access, so the accessors below never run during marshalling.
+	@XmlValue
+	@XmlSchemaType(name = "anyURI")
+	protected String value;
+	// A Boolean rather than a boolean, so a missing isdefault attribute reads as null and is not
+	// written back out.
+	@XmlAttribute(name = "isdefault")
+	protected Boolean isdefault;
+
+	/**
+	 * Ruft den Wert der value-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Legt den Wert der value-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Ruft den Wert der isdefault-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isIsdefault() {
+		// Callers must handle null before treating this as true or false.
+		return isdefault;
+	}
+
+	/**
+	 * Legt den Wert der isdefault-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setIsdefault(Boolean value) {
+		this.isdefault = value;
+	}
+
+}
