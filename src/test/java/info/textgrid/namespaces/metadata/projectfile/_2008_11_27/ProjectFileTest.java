@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ProjectFileTest {
@@ -26,14 +27,11 @@ public class ProjectFileTest {
 			+ "<appData><x:editor xmlns:x='urn:app' font='serif'><x:tab>2</x:tab></x:editor></appData>"
 			+ "</tgProjectFile>";
 
-	private final JAXBContext context = newContext();
+	private static JAXBContext context;
 
-	private static JAXBContext newContext() {
-		try {
-			return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
-		} catch (JAXBException e) {
-			throw new IllegalStateException(e);
-		}
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
 	}
 
 	private Object read(String xml) throws JAXBException {
